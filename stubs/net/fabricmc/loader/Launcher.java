@@ -1,0 +1,37 @@
+// Stand-in for Fabric Loader starting a Minecraft client: runs the entry points that
+// fabric.mod.json names.
+package net.fabricmc.loader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_7923;
+
+public class Launcher {
+    public static void main(String[] args) throws Exception {
+        System.setProperty("org.apache.logging.log4j.level", "INFO");
+        launch().forEach(System.out::println);
+    }
+
+    /** Returns a line for each registered painting: key WxH. */
+    public static List<String> launch() throws Exception {
+        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(
+                Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
+        }
+        List<String> lines = new ArrayList<>();
+        for (var painting : class_7923.field_41182.entries.entrySet()) {
+            lines.add(painting.getKey() + " " + painting.getValue().width() + "x" + painting.getValue().height());
+        }
+        return lines;
+    }
+}
